@@ -1,0 +1,11 @@
+package com.commonlib.util;
+
+public class StringUtils {
+
+    /**
+     * The text itself, or "" for null.
+     */
+    public static String a(String text) {
+        return text == null ? "" : text;
+    }
+}
