@@ -57,6 +57,11 @@ public class afqRequestManager extends afqBaseRequestManager {
     private static JoinPoint.StaticPart fansOrderPoint = null;
     private static JoinPoint.StaticPart footPrintPoint = null;
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
+    /**
+     * The two commoditySharePics overloads share one path but take different parameter lists, so
+     * each keeps its own static part and the signature seen with a call matches the arguments it
+     * carries.
+     */
     private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
@@ -621,13 +626,6 @@ public class afqRequestManager extends afqBaseRequestManager {
     private static JoinPoint.StaticPart footListJoinPoint = null;
     private static JoinPoint.StaticPart orderListJoinPoint = null;
 
-    // Static join point descriptors for the intercepted request methods
-    /**
-     * The two commoditySharePics overloads share one path but take different parameter lists, so
-     * each keeps its own static part and the signature seen with a call matches the arguments it
-     * carries.
-     */
-
     // Join point descriptors for the request methods below
     private static JoinPoint.StaticPart wxSmallSettingPoint = null;
     private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
@@ -657,11 +655,6 @@ public class afqRequestManager extends afqBaseRequestManager {
      * three getAdList overloads on the same path.
      */
     private static JoinPoint.StaticPart vipSimilarRecommendPart = null;
-
-    /**
-     * One static part per request method. Each method hands its own to Factory.makeJP, so two
-     * methods sharing one would give both join points the same signature.
-     */
 
     /**
      * Each endpoint method below passes its own StaticPart field as the first argument to
