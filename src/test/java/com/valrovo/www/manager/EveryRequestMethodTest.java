@@ -12,6 +12,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -60,7 +61,7 @@ class EveryRequestMethodTest extends ApiServerTest {
             method.invoke(null, args);
             String path = ("MODULE_AGENT".equals(netRequest.module()) ? "/agent" : "") + netRequest.value();
             String[] keysAndValues = expected.entrySet().stream()
-                    .flatMap(field -> java.util.stream.Stream.of(field.getKey(), field.getValue())).toArray(String[]::new);
+                    .flatMap(field -> Stream.of(field.getKey(), field.getValue())).toArray(String[]::new);
             try {
                 expect(path.isEmpty() ? "/" : path, keysAndValues);
             } catch (AssertionError e) {
