@@ -51,7 +51,7 @@ abstract class ApiServerTest {
      * Takes the next request and checks that it was POSTed to the path with exactly these fields, and
      * that the server's answer reached the callback.
      */
-    RecordedRequest expect(String path, String... keysAndValues) throws InterruptedException {
+    void expect(String path, String... keysAndValues) throws InterruptedException {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST " + path, request.getMethod() + " " + request.getPath());
         Map<String, String> expected = new LinkedHashMap<>();
@@ -60,7 +60,6 @@ abstract class ApiServerTest {
         }
         assertEquals(expected, fields(request));
         assertEquals("answer to " + path, answer.body);
-        return request;
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -81,7 +82,7 @@ class RequestRulesTest extends ApiServerTest {
 
     @Test
     void aFailedAnswerOrNoAnswerReachesTheCallbacksFailure() throws IOException {
-        server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher());
+        server.setDispatcher(new QueueDispatcher());
         server.enqueue(new MockResponse().setResponseCode(500).setBody("broken"));
         afqRequestManager.logOut(answer);
         assertEquals(500, answer.code);
