@@ -1321,37 +1321,37 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templateJoinPoint, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templateJoinPoint, null, null, hash, callback));
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{hash, app_version, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, callback}));
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPoint, null, null, id, callback));
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPoint, (Object) null, (Object) null, new Object[]{id, code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, callback}));
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenPoint, null, null, callback));
     }
 
     /**
@@ -1362,7 +1362,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize,
                                                   @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up,
                                                   @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
     }
 
     /**
@@ -1371,29 +1371,29 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback));
     }
 
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize,
                                                         @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up,
                                                         @Query("price_down") int price_down,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -1403,7 +1403,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname,
                                     @Query("bio") String bio, @Query("wechat_id") String wechat_id,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback}));
     }
 
     /**
@@ -1413,27 +1413,27 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatPoint, (Object) null, (Object) null, wechat_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, callback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), callback));
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback}));
     }
 
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
     }
 
     /**
@@ -1441,7 +1441,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
     }
 
     /**
@@ -1452,53 +1452,53 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title,
                                  @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time,
                                  @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, (Object) null, (Object) null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code,
                                @Query("search_id") String search_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPoint, (Object) null, (Object) null, new Object[]{type_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback}));
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/login")
@@ -1506,7 +1506,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                              @Query("mobile") String mobile,
                              @Query("password") String password,
                              SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
@@ -1514,7 +1514,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     /**
@@ -1523,44 +1523,44 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo,  @Query("is_native") int is_native, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(is_native), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback}));
     }
 
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile,
                                    @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newInt, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newInt), Conversions.intObject(wechat_user), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newInt), Conversions.intObject(wechat_user), callback}));
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso,@Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback}));
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso,@Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback}));
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoPoint, (Object) null, (Object) null, invite_code, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, callback));
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, callback}));
     }
 
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ym_login ,@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback}));
     }
 
     /**
@@ -1570,37 +1570,37 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback}));
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newFansJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newFansJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newFansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newFansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, (Object) null, (Object) null, uid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, null, null, uid, callback));
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
     }
 
     /**
@@ -1611,7 +1611,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // A join point's arguments are positional, so the array must list the values in the same
         // order as the parameters, with the callback last. Calls with three or more arguments use
         // the Object[] form of makeJP.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     /**
@@ -1624,7 +1624,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                           @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         // Conversions.intObject boxes each int so it fits the Object[]. This variant carries
         // supplier_code as the second element, matching its place in the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     /**
@@ -1637,7 +1637,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                           @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         // Same path as the overload above but without supplier_code, so every later element sits
         // one place earlier in the array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     /**
@@ -1650,7 +1650,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                              SimpleHttpCallback simpleHttpCallback) {
         // In this variant qr_type is an int, while the other two share calls take it as a String.
         // forceUpdate and activityId are not passed at all.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback}));
     }
 
     @NetRequest("/api/message/notice")
@@ -1658,14 +1658,14 @@ public class afqRequestManager extends afqBaseRequestManager {
                               SimpleHttpCallback simpleHttpCallback) {
         // page and app_mode are boxed in declaration order. personalNews below has the same shape
         // and differs only in path and static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback}));
     }
 
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode,
                               SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback}));
     }
 
 
@@ -1677,7 +1677,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                   SimpleHttpCallback simpleHttpCallback) {
         // With two arguments, the fixed-arity makeJP overload is used instead of an array. The
         // order is still page, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -1685,7 +1685,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -1694,7 +1694,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
         // With no @Query parameters, the callback is the join point's only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1702,7 +1702,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdrawTo, smsCode, realname, id_card, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdrawTo, smsCode, realname, id_card, simpleHttpCallback}));
     }
 
     /**
@@ -1713,7 +1713,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // money is a String rather than a number, as in the other two withdraw calls in this
         // class, so the caller decides its formatting. type is boxed before it goes into the
         // array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback}));
     }
 
     /**
@@ -1721,7 +1721,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1729,7 +1729,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1737,7 +1737,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1745,7 +1745,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, null, null, userinfo, simpleHttpCallback));
     }
 
     /**
@@ -1753,7 +1753,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback}));
     }
 
     /**
@@ -1763,7 +1763,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(value = "request_id", allowNull = true) String request_id, @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
         // request_id is the only parameter in this class whose @Query sets allowNull = true. The
         // thirteen array elements follow the thirteen parameters one for one.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), simpleHttpCallback}));
     }
 
     /**
@@ -1780,7 +1780,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                  SimpleHttpCallback simpleHttpCallback) {
         // request_id and activity_tags lead the array because they lead the signature. Reordering
         // one side without the other would pair values with the wrong @Query keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{request_id,activity_tags,  keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id,activity_tags,  keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),  simpleHttpCallback}));
     }
 
     /**
@@ -1794,7 +1794,7 @@ public class afqRequestManager extends afqBaseRequestManager {
             @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // The array follows the signature order: request_id and owner first, then keyword and the
         // boxed ints, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, (Object) null, (Object) null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback}));
     }
 
     /**
@@ -1804,7 +1804,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void searchVipship(
             @Query("request_id") String request_id, @Query("keyword") String keyword,
             @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -1817,7 +1817,7 @@ public class afqRequestManager extends afqBaseRequestManager {
             @Query("coupon") int coupon, @Query("page") int page,
             @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // page and pageSize are passed as given; nothing here checks their range.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -1825,7 +1825,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1834,7 +1834,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // source is boxed and passed with the callback through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), simpleHttpCallback));
     }
 
     /**
@@ -1844,7 +1844,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void ruleContent(@Query("type") String index, SimpleHttpCallback simpleHttpCallback) {
         // The Java name index is sent under the query key "type". The annotation, not the
         // parameter name, sets the key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, index, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPoint, null, null, index, simpleHttpCallback));
     }
 
     /**
@@ -1854,7 +1854,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void helper(@Query("type") String isTime, @Query("new") String type, SimpleHttpCallback simpleHttpCallback) {
         // The names are crossed against their keys: isTime is sent as "type" and type is sent as
         // "new". Rename them only together with the annotations.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{isTime, type, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{isTime, type, simpleHttpCallback}));
     }
 
     /**
@@ -1862,7 +1862,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, simpleHttpCallback}));
     }
 
     /**
@@ -1872,7 +1872,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, as in inviteSharePics, while the search and commodity
         // share calls take it as an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback}));
     }
 
     /**
@@ -1881,7 +1881,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback simpleHttpCallback) {
         // new_version is boxed and passed with the callback through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), simpleHttpCallback));
     }
 
     /**
@@ -1889,54 +1889,54 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback){
         // money follows the same String rule as withdraw, but this goes to the credit card path
         // with its own static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPoint, null, null, money, simpleHttpCallback));
     }
 
     //代理钱包提现
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback){
         // Same shape as withdrawCreditcard above; only the path and the static part differ.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, simpleHttpCallback));
     }
 
 
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
         // page is a String here, unlike the int page used by every other paged call in this class.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, null, null, page, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
         // All three query values are boxed ints and keep their declaration order ahead of the
         // callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
         // The method name and its static part say tag list, but the request path is
         // getTrillCategory.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
         // id is a String between boxed ints; its array position must stay third to match the
         // signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1945,7 +1945,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
         // tmp_source is boxed; template_id and hash go into the array unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback}));
     }
 
     /**
@@ -1953,7 +1953,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, null, null, order_sn, simpleHttpCallback));
     }
 
     /**
@@ -1961,7 +1961,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1969,23 +1969,23 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // act leads and the boxed type follows, matching the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint, null, null, category_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback));
     }
 
     //根据文章类型来获取相应数据
@@ -1994,7 +1994,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // This collegeArticleList overload hits /api/article/getList through
         // collegeArticleListByTypePoint. The no-argument overload below hits a different path, so
         // the two are told apart only by their parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByTypePoint, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByTypePoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback}));
     }
 
 
@@ -2002,7 +2002,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
         // page and page_size are boxed in that order ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback}));
     }
 
 
@@ -2012,7 +2012,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -2020,7 +2020,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
         // shopList records its calls with shopListByCategoryPoint. page is boxed and leads the
         // array, as it leads the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback}));
     }
 
     /**
@@ -3753,7 +3753,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // this class follows that rule. A new parameter belongs in the same slot in both the
         // signature and this array. compare is sent as a String even though it reads as a yes/no
         // flag, so callers choose its exact text.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback}));
 
     }
     /**
@@ -3770,7 +3770,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback}));
 
     }
 
@@ -3784,7 +3784,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback}));
 
     }
 
@@ -3804,7 +3804,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // Seven values go out here, and five of them are ints (hot, union_type, page, page_size,
         // order). Swapping two of them still compiles and sends the wrong numbers under the wrong
         // keys, so keep the array in the same order as the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
 
     }
 
@@ -3817,7 +3817,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void fansStatistics(SimpleHttpCallback callback){
         // With the callback as the only argument, it is passed directly rather than inside an
         // Object[]. Endpoints with no query parameters all follow this shape.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, null, null, callback));
     }
 
 
@@ -3828,7 +3828,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, null, null, callback));
 
     }
     private static JoinPoint.StaticPart unionTypeJoinPoint;
@@ -3843,7 +3843,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
     private static JoinPoint.StaticPart withdrawRecordListJoinPoint;
 
@@ -3856,7 +3856,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -3869,7 +3869,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here, while the ranking endpoints further down take an int type. The
         // same query name does not mean the same Java type across endpoints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, null, null, type, callback));
     }
     private static JoinPoint.StaticPart userPageViewJoinPoint;
 
@@ -3880,7 +3880,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, null, null, callback));
     }
     private static JoinPoint.StaticPart userStructJoinPoint;
 
@@ -3899,7 +3899,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The Java name isContinue is sent under the query key "month", because the wire name
         // comes from @Query and not from the parameter name. Renaming the parameter does not
         // change the request; changing the annotation does.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(isContinue), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(isContinue), callback}));
 
     }
 
@@ -3911,7 +3911,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
      @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
      public static void getAgentFansIncome(@Query("fans_id") String fansId,SimpleHttpCallback callback) {
-         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fansId, callback));
+         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fansId, callback));
      }
 
     /**
@@ -3921,7 +3921,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3939,7 +3939,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // This overload and the one below share the path /api/order/getList. This one sends status
         // and order_time. Java picks the overload from the argument types: (int, int, int, String,
         // String) here and (int, int, String, String, int) below.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback}));
     }
     /**
      * 代理商查询订单
@@ -3957,7 +3957,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // status and order_time. It uses its own StaticPart field,
         // getAgentOrderListByBillingJoinPoint, because the two overloads cannot share a field name
         // derived from the method name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn,billingId,Conversions.intObject(isFromPartner), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn,billingId,Conversions.intObject(isFromPartner), callback}));
     }
     /**
      * This field's name differs from the method name, unlike every other field here. Look it up by
@@ -3974,7 +3974,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), callback}));
     }
 
      /**
@@ -3987,7 +3987,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // The three ranking endpoints take the same single int type and differ only in path. A
         // caller that switches ranking kind changes the method, not the argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
     /**
      * 查询佣金排行榜接口
@@ -3997,7 +3997,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
     /**
      * 查询订单排行榜接口
@@ -4007,7 +4007,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
     /**
      * 获取阿里账号列表
@@ -4016,7 +4016,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, null, null, callback));
     }
     /**
      * 获取京东账号列表
@@ -4025,7 +4025,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, null, null, callback));
     }
     /**
      * 获取拼多多账号列表
@@ -4034,7 +4034,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, null, null, callback));
     }
     /**
      * 获取阿里授权链接
@@ -4047,7 +4047,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getAliAuthorize(@Query("view") String view,@Query("type") int type, SimpleHttpCallback callback) {
         // The Ali and PDD authorize calls have identical signatures (view, type) and differ only
         // in path. Calling the wrong one compiles cleanly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
     /**
      * 获取京东授权
@@ -4064,7 +4064,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // All five query values are Strings, so the compiler cannot catch two of them swapped in
         // the call or in this array. The array order must stay union_id, union_key, default_pid,
         // jd_ext_time, sys_time.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
     /**
      * 获取拼多多授权链接
@@ -4075,7 +4075,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view,@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
     /**
      * 修改阿里账号
@@ -4089,7 +4089,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id,@Query("name") String name,@Query("pid_android") String pid_android,@Query("pid_relation") String pid_relation,@Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
     /**
      * 修改京东授权
@@ -4105,7 +4105,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void editJdAuthorize(@Query("id") String id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("sys_time") String sys_time,@Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
         // The order here is sys_time then jd_ext_time, the reverse of getJDAuthorize. Code that
         // copies arguments from one call to the other must not keep positions blindly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
     /**
      * 修改拼多多授权
@@ -4119,7 +4119,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void editPDDAuthorize(@Query("id") String id,@Query("default_pid") String default_pid,@Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // The PDD edit sends only id, default_pid and sys_time, fewer fields than the JD edit.
         // There is no union_key or jd_ext_time for this platform here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, default_pid, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
     /**
      * 获取代理商提示语句
@@ -4128,7 +4128,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, null, null, callback));
     }
 
     /**
@@ -4139,7 +4139,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null,id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null,id, callback));
     }
     /**
      * 代理商官方联盟查看联盟
@@ -4149,7 +4149,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null,id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null,id, callback));
     }
     /**
      * 获取可接管联盟列表
@@ -4158,7 +4158,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -4171,7 +4171,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback callback){
         // pay_type is sent as an int, so callers pass the numeric code expected by the server, not
         // a label.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback));
     }
     /**
      * 提现申请提交.
@@ -4183,7 +4183,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String payMoney, SimpleHttpCallback callback) {
         // The amount travels as the caller's string, unchanged. No parsing, rounding or formatting
         // happens here, so the caller decides the exact text the server receives under "money".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, payMoney, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, payMoney, callback));
     }
     /**
      * 支付配置接口
@@ -4192,7 +4192,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback));
     }
 
 
@@ -4206,7 +4206,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getSuperiorInfo(@Query("fans_id") String fansId,SimpleHttpCallback callback){
         // This is the agent-module version of the superior lookup. getCommonSuperiorInfo below
         // sends the same fans_id to a different path with no module.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null,fansId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, null, null,fansId, callback));
     }
     /**
      * 查询上级接口
@@ -4219,7 +4219,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // No module is named here, unlike the MODULE_AGENT endpoints above. The annotation's
         // default module applies from this method on, so this call and getSuperiorInfo reach
         // different endpoints for the same fans_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null,fansId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null,fansId, callback));
     }
     /**
      * 查询内容详情
@@ -4229,7 +4229,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null,originId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, null, null,originId, callback));
     }
     /**
      * 获取设置支付密码状态
@@ -4238,7 +4238,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback));
     }
 
     /**
@@ -4247,7 +4247,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, null, null, callback));
     }
     private static JoinPoint.StaticPart walkSettingJoinPoint;
 
@@ -4257,7 +4257,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback));
     }
     private static JoinPoint.StaticPart walkDayGameStepExchangeScoreJoinPoint;
     /**
@@ -4266,7 +4266,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, null, null, callback));
     }
     private static JoinPoint.StaticPart walkUserInfoJoinPoint;
     /**
@@ -4278,7 +4278,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String stepNums,SimpleHttpCallback callback){
         // step_nums is sent as a String, so the caller formats the step count. An int would need
         // the signature and this array changed together.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, stepNums,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, null, null, stepNums,callback));
     }
     private static JoinPoint.StaticPart walkReportingJoinPoint;
     /**
@@ -4288,7 +4288,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, stepId,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId,callback));
     }
     private static JoinPoint.StaticPart walkStepRewardJoinPoint;
 
@@ -4301,7 +4301,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void walkDoubleReward(@Query("reward_id") String rewardId,SimpleHttpCallback callback){
         // reward_id names the reward to double. It is a separate argument from the step_id taken
         // by walkStepReward, even though both are Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, rewardId,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId,callback));
     }
     private static JoinPoint.StaticPart walkDoubleRewardJoinPoint;
 
@@ -4311,7 +4311,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, null, null,callback));
     }
     private static JoinPoint.StaticPart walkAdRewardJoinPoint;
 
@@ -4321,7 +4321,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, null, null,callback));
     }
     private static JoinPoint.StaticPart walkSigninRewardJoinPoint;
 
@@ -4334,7 +4334,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay,SimpleHttpCallback callback){
         // weekDay is sent as a plain int. No range is enforced here, so any value reaches the
         // server as week_day.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null,Conversions.intObject(weekDay),callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null,Conversions.intObject(weekDay),callback));
     }
     private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint;
 
@@ -4344,7 +4344,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardJoinPoint, null, null,callback));
     }
     private static JoinPoint.StaticPart walkHourRewardJoinPoint;
 
@@ -4355,7 +4355,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null,xxx,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgJoinPoint, null, null,xxx,callback));
     }
     private static JoinPoint.StaticPart walkCfgJoinPoint;
 
@@ -4367,7 +4367,7 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, null, null, callback));
     }
 
     // Network request methods for sleep, team fans, refunds, live, custom ads, cinema and seller activities.
