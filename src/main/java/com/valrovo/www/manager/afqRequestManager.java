@@ -4807,8 +4807,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // use "pagesize" or "page_size", so copy the spelling from the @Query annotation, not from
         // a neighbour.
         JoinPoint jp = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(pg), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4824,8 +4823,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // With only one value besides the callback, no Object[] is built. Arguments go straight
         // into Factory.makeJP, still in parameter order with the callback last.
         JoinPoint jp = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4847,8 +4845,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // cat1_ids, callback.
         JoinPoint jp = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{
                 Conversions.intObject(platform_id), city_id, cat1_ids, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4867,8 +4864,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // one form must convert before calling the other.
         JoinPoint jp = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id,
                 Conversions.intObject(include_hot), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4884,8 +4880,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // city_id is an int for this endpoint, unlike the String city_id used by the Mt
         // business-district call and the other meituan_dist requests.
         JoinPoint jp = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4933,8 +4928,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         JoinPoint jp = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id),
                 cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper,
                 lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(curr_page), Conversions.intObject(page_size), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
 
 
     }
@@ -4954,8 +4948,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The single value is passed under the key "xx". Any other query content has to be carried
         // inside that one string.
         JoinPoint jp = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
 
 
     }
@@ -4970,8 +4963,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // The callback is the only argument, so this request carries no query values.
         JoinPoint jp = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4988,8 +4980,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                                 SimpleHttpCallback callback) {
         // The order is platform_id, city_id, callback, mirroring the signature.
         JoinPoint jp = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5019,8 +5010,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         JoinPoint jp = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{
                 Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
                 Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(curr_page), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5032,8 +5022,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(meituanGetSecKillDictPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5058,8 +5047,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // caller. Order: platform_id, cat0_id, shop_ids, lng, lat, callback.
         JoinPoint jp = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id),
                 cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5071,8 +5059,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5084,8 +5071,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(loginPageCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -5100,8 +5086,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is passed as a String and is not checked here.
         JoinPoint jp = Factory.makeJP(selectedBannerPart, null, null, type, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -5122,8 +5107,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         JoinPoint jp = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id,
                 request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page),
                 Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5135,8 +5119,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(elemaShopTypePart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5149,8 +5132,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(eyePopupPart, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -5171,8 +5153,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // search.
         JoinPoint jp = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon),
                 request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5188,8 +5169,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                       @Query("is_convert_link") int is_convert_link,
                                       SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5207,8 +5187,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // platform is an int here, while shop_id is a String. The order is shop_id, platform,
         // callback.
         JoinPoint jp = Factory.makeJP(GetTaobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5230,8 +5209,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The page-size key is "page_size" with an underscore, unlike the "pagesize" used by the
         // douyin search below. No page number is sent, only request_id.
         JoinPoint jp = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5254,8 +5232,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // signature.
         JoinPoint jp = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
                 Conversions.intObject(pagesize), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5280,8 +5257,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // together if either is reordered.
         JoinPoint jp = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize),
                 request_id, Conversions.intObject(is_list), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5311,8 +5287,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                        @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // eliteId goes out as "elite_id". The order is eliteId, page, pageSize, callback.
         JoinPoint jp = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5334,8 +5309,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The wire keys differ from the parameter names: sort_type is sent as "sort", page_size as
         // "pagesize" and request_id as "requestId". The array still follows parameter order.
         JoinPoint jp = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -5348,8 +5322,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(goodsInfoCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5361,8 +5334,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(diywordsPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5374,8 +5346,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(appCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5387,8 +5358,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(commonCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5404,8 +5374,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // cid is a String and list_type an int, passed in that order before the callback.
         JoinPoint jp = Factory.makeJP(getDYRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5417,8 +5386,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(hotSearchPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5430,8 +5398,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(customOrderNumPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5445,8 +5412,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
         // orderGoodsId is sent as "order_goods_id".
         JoinPoint jp = Factory.makeJP(getCdkPart, null, null, orderGoodsId, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5458,8 +5424,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(cateListPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5476,8 +5441,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                            @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // cateId is sent as "cate_id". The order is cateId, page, pageSize, callback.
         JoinPoint jp = Factory.makeJP(disclosureGoodsListPart, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5490,8 +5454,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(disclosureGoodsInfoPart, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5506,8 +5469,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callback) {
         // type (an int) comes before url in both the signature and the array.
         JoinPoint jp = Factory.makeJP(disclosureGetUrlPart, null, null, new Object[]{Conversions.intObject(type), url, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5519,8 +5481,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(newGoodsInfoListPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5532,8 +5493,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getListRankHdkCatePart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5554,8 +5514,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // cateId and sortId are both Strings, followed by the int page and pageSize.
         JoinPoint jp = Factory.makeJP(getListRankHdkPart, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5569,8 +5528,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void keywordDirect(@Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(keywordDirectPart, null, null, keyword, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5582,8 +5540,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(shareCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5603,8 +5560,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // Unlike the other paged endpoints, page and pagesize are Strings here, so all four values
         // enter the array as they are. Callers must format the numbers themselves.
         JoinPoint jp = Factory.makeJP(getListGroupPart, null, null, new Object[]{group_type, status, page, pagesize, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5619,8 +5575,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The whole message is a single JSON string under "message_json". It is not built or
         // checked here.
         JoinPoint jp = Factory.makeJP(sendMessagePart, null, null, messageJson, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5639,8 +5594,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // commentList is one String under "comment_list", not a List. Any list must be serialized
         // by the caller.
         JoinPoint jp = Factory.makeJP(sendSnsPart, null, null, new Object[]{imgUrl, desc, commentList, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5653,8 +5607,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(detectPlatformPart, null, null, content, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -5671,8 +5624,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // The order is type, originId, callback. originId is sent as "origin_id".
         JoinPoint jp = Factory.makeJP(getShareDetailPart, null, null, new Object[]{type, originId, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
