@@ -2035,8 +2035,8 @@ public class afqRequestManager extends afqBaseRequestManager {
         // otherwise a value ends up next to another parameter's @Query key. The int parameters go
         // through Conversions.intObject before they enter the Object array, while the strings and the
         // callback are placed as they are.
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
@@ -2044,8 +2044,8 @@ public class afqRequestManager extends afqBaseRequestManager {
         // With one or two arguments the values are listed directly after the two nulls. Longer
         // lists, from three arguments on (see exchCoupon), are wrapped in an explicit Object
         // array. Either way the order must match the parameters.
-        JoinPoint makeJP = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/shopList")
@@ -2053,102 +2053,102 @@ public class afqRequestManager extends afqBaseRequestManager {
         // shopList and homeGoods have the same shape, but each must pass its own descriptor field.
         // A method copied from another that keeps the old field would build its join point with
         // the other method's descriptor.
-        JoinPoint makeJP = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page")int page,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // This call has no query parameters, so the callback is the only argument passed along.
-        JoinPoint makeJP = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // There are four values here, so the array form is used. product_id, os and plat stay in
         // declaration order, ahead of the callback.
-        JoinPoint makeJP = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String, not a boolean. This class passes the caller's text on without
         // converting it, and bottomNotice does the same.
-        JoinPoint makeJP = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int, so it is converted like page before being passed.
-        JoinPoint makeJP = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type,@Query("encode") int encode, SimpleHttpCallback callback) {
         // num_iid stays a String, while type and encode are ints converted in place. The mixed
         // order of the array has to match the parameter order exactly.
-        JoinPoint makeJP = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // setTrack passes four strings, including expire as text; getTrack below sends only the
         // first two (rand, namespace) to its own path.
-        JoinPoint makeJP = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
@@ -2156,147 +2156,147 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The parameters are named str and simpleHttpCallback rather than after their key, and the
         // body refers to them only by position. The value still goes out under the @Query key
         // "url", and the path is /api/goods/getGoodsId.
-        JoinPoint makeJP = Factory.makeJP(getWebMatchPoint, null, null, str, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNativeCadadPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getArticleCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // shop_id stays a String and page is converted as an int. Keep shop_id first, as declared.
-        JoinPoint makeJP = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqClientId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqClientId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqClientId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchBannerPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unbindwxPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tutorWxnumPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkUserPIDPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkAppinfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomList")
@@ -2304,82 +2304,82 @@ public class afqRequestManager extends afqBaseRequestManager {
         // user_id and require_id are Strings, and page and pagesize are ints. The array keeps that
         // interleaved order, so swapping the two String parameters in the signature without
         // swapping them here would mismatch keys and values.
-        JoinPoint makeJP = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is the only long in this class. It goes through Conversions.longObject, as the ints go through intObject,
         // so changing its type changes what the array holds at position zero.
-        JoinPoint makeJP = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(videoApplyPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // All three numeric parameters, including is_scroll_play, are ints converted in place.
         // user_id comes first and the callback last.
-        JoinPoint makeJP = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type, SimpleHttpCallback callback) {
         // This method targets the live_vod delete path. file_id and type are both ints and are
         // converted in declared order.
-        JoinPoint makeJP = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // liveFollowList and liveFansList pass identical argument lists and differ only in their
         // descriptor field and path.
-        JoinPoint makeJP = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
@@ -2387,14 +2387,14 @@ public class afqRequestManager extends afqBaseRequestManager {
         // There are five strings before the callback: three image values, then real_name and
         // card_number. They must stay in the same order as their @Query keys, since the array is
         // matched by position.
-        JoinPoint makeJP = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
