@@ -47,7 +47,7 @@ public class RequestAspect {
             }
             fields.put(query.value(), args[i] == null ? "" : args[i]);
         }
-        OkBaseHttpImpl.c().post(netRequest.module(), netRequest.value(), fields, callback);
+        OkBaseHttpImpl.getInstance().post(netRequest.module(), netRequest.value(), fields, callback);
     }
 
     private static Query query(Annotation[] annotations) {

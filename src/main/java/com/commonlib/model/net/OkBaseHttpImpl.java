@@ -23,7 +23,7 @@ public class OkBaseHttpImpl {
 
     private final OkHttpClient client = new OkHttpClient();
 
-    public static OkBaseHttpImpl c() {
+    public static OkBaseHttpImpl getInstance() {
         return INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public class OkBaseHttpImpl {
     /**
      * GETs the url and hands the body, or the failure, to the listener.
      */
-    public void a(String url, ReadJsonListener listener) {
+    public void readJson(String url, ReadJsonListener listener) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             listener.onFailure("not a URL: \"" + url + "\"");

@@ -5268,9 +5268,9 @@ public class afqRequestManager extends afqBaseRequestManager {
      */
     public static void requestJsonList(String url, OkBaseHttpImpl.ReadJsonListener listener) {
         // This is the only method in the class without @NetRequest and outside RequestAspect. The
-        // url is passed through StringUtils.a before use, and the result arrives through the
-        // ReadJsonListener rather than a SimpleHttpCallback.
-        OkBaseHttpImpl.c().a(StringUtils.a(url), listener);
+        // url is passed through StringUtils.nullToEmpty before use, and the result arrives through
+        // the ReadJsonListener rather than a SimpleHttpCallback.
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(url), listener);
     }
 
     /**
