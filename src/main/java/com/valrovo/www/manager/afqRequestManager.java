@@ -1160,7 +1160,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // dyFullSearch writes requestId in camel case, where ksFullSearch above writes request_id.
         dyFullSearchPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.valrovo.www.manager.afqRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3428);
         goodsInfoCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "com.valrovo.www.manager.afqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3445);
-        // The name string is all lower-case "diywords", while the field uses diyWords.
+        // The name string is all lower-case "diywords", as the method spells it.
         diywordsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "com.valrovo.www.manager.afqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3452);
         appCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.valrovo.www.manager.afqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3459);
         commonCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.valrovo.www.manager.afqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3466);
@@ -2152,11 +2152,9 @@ public class afqRequestManager extends afqBaseRequestManager {
     }
 
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String str, SimpleHttpCallback simpleHttpCallback) {
-        // The parameters are named str and simpleHttpCallback rather than after their key, and the
-        // body refers to them only by position. The value still goes out under the @Query key
-        // "url", and the path is /api/goods/getGoodsId.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, str, simpleHttpCallback);
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
+        // The value goes out under the @Query key "url", and the path is /api/goods/getGoodsId.
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2340,7 +2338,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        // fixedtime is the only long in this class. It goes through Conversions.longObject, as the ints go through intObject,
+        // fixedtime is a long. It goes through Conversions.longObject, as the ints go through intObject,
         // so changing its type changes what the array holds at position zero.
         JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
