@@ -4804,8 +4804,7 @@ public class afqRequestManager extends afqBaseRequestManager {
         // directly in this class. The page-size key here is spelled "pageSize"; other endpoints
         // use "pagesize" or "page_size", so copy the spelling from the @Query annotation, not from
         // a neighbour.
-        JoinPoint jp = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(pg), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(pg), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -4820,8 +4819,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                                   SimpleHttpCallback callback) {
         // With only one value besides the callback, no Object[] is built. Arguments go straight
         // into Factory.makeJP, still in parameter order with the callback last.
-        JoinPoint jp = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback));
     }
 
     /**
@@ -4841,9 +4839,8 @@ public class afqRequestManager extends afqBaseRequestManager {
         // The cat1_ids parameter is sent under the query key "cat0_id", as its @Query annotation
         // says. Keep the array in the same order as the parameters: platform_id, city_id,
         // cat1_ids, callback.
-        JoinPoint jp = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{
-                Conversions.intObject(platform_id), city_id, cat1_ids, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{
+                Conversions.intObject(platform_id), city_id, cat1_ids, callback}));
     }
 
     /**
@@ -4860,9 +4857,8 @@ public class afqRequestManager extends afqBaseRequestManager {
                                                         SimpleHttpCallback callback) {
         // Here city_id is a String. The Dp variant below takes it as an int, so callers holding
         // one form must convert before calling the other.
-        JoinPoint jp = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id,
-                Conversions.intObject(include_hot), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id,
+                Conversions.intObject(include_hot), callback}));
     }
 
     /**
@@ -4877,8 +4873,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                                         SimpleHttpCallback callback) {
         // city_id is an int for this endpoint, unlike the String city_id used by the Mt
         // business-district call and the other meituan_dist requests.
-        JoinPoint jp = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback));
     }
 
     /**
@@ -4923,10 +4918,9 @@ public class afqRequestManager extends afqBaseRequestManager {
         // callback last. curr_page and page_size go out under the keys "page" and "pagesize".
         // Adding a @Query parameter means inserting its value at the matching position in this
         // array.
-        JoinPoint jp = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id),
                 cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper,
-                lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(curr_page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+                lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(curr_page), Conversions.intObject(page_size), callback}));
 
 
     }
@@ -4945,8 +4939,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // The single value is passed under the key "xx". Any other query content has to be carried
         // inside that one string.
-        JoinPoint jp = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback));
 
 
     }
@@ -4960,8 +4953,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // The callback is the only argument, so this request carries no query values.
-        JoinPoint jp = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback));
     }
 
     /**
@@ -4977,8 +4969,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback callback) {
         // The order is platform_id, city_id, callback, mirroring the signature.
-        JoinPoint jp = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
 
     /**
@@ -5005,10 +4996,9 @@ public class afqRequestManager extends afqBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // The order is platform_id, city_id, show_id, os, lng, lat, curr_page, callback. curr_page
         // is sent as "page". No page-size value is sent for this list.
-        JoinPoint jp = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{
                 Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
-                Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(curr_page), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+                Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(curr_page), callback}));
     }
 
     /**
@@ -5019,8 +5009,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(meituanGetSecKillDictPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPart, null, null, callback));
     }
 
     /**
@@ -5043,9 +5032,8 @@ public class afqRequestManager extends afqBaseRequestManager {
                                                     SimpleHttpCallback callback) {
         // shop_ids is a single String, so several ids must already be joined into one value by the
         // caller. Order: platform_id, cat0_id, shop_ids, lng, lat, callback.
-        JoinPoint jp = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id),
-                cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id),
+                cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
@@ -5056,8 +5044,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback));
     }
 
     /**
@@ -5068,8 +5055,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(loginPageCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPart, null, null, callback));
     }
 
 
@@ -5083,8 +5069,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is passed as a String and is not checked here.
-        JoinPoint jp = Factory.makeJP(selectedBannerPart, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPart, null, null, type, callback));
     }
 
 
@@ -5102,10 +5087,9 @@ public class afqRequestManager extends afqBaseRequestManager {
         // Coordinates go out under "longitude" and "latitude" here, not the "lng" and "lat" keys
         // used by the meituan_dist endpoints. The array order follows the eight parameters, with
         // the callback last.
-        JoinPoint jp = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id,
                 request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page),
-                Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+                Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -5116,8 +5100,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(elemaShopTypePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePart, null, null, callback));
     }
 
     /**
@@ -5129,8 +5112,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(eyePopupPart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPart, null, null, id, callback));
     }
 
 
@@ -5149,9 +5131,8 @@ public class afqRequestManager extends afqBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // is_coupon is an int flag sent as "is_coupon". No page or page size is sent with this
         // search.
-        JoinPoint jp = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon),
-                request_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon),
+                request_id, callback}));
     }
 
     /**
@@ -5166,8 +5147,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void activityNewUrl(@Query("activity_id") String activity_id,
                                       @Query("is_convert_link") int is_convert_link,
                                       SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback}));
     }
 
     /**
@@ -5184,8 +5164,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // platform is an int here, while shop_id is a String. The order is shop_id, platform,
         // callback.
-        JoinPoint jp = Factory.makeJP(GetTaobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(GetTaobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback}));
     }
 
     /**
@@ -5206,8 +5185,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // The page-size key is "page_size" with an underscore, unlike the "pagesize" used by the
         // douyin search below. No page number is sent, only request_id.
-        JoinPoint jp = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback}));
     }
 
     /**
@@ -5228,9 +5206,8 @@ public class afqRequestManager extends afqBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // The order is sort_type, page, pagesize, request_id, callback, the same as in the
         // signature.
-        JoinPoint jp = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
-                Conversions.intObject(pagesize), request_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
+                Conversions.intObject(pagesize), request_id, callback}));
     }
 
     /**
@@ -5253,9 +5230,8 @@ public class afqRequestManager extends afqBaseRequestManager {
                                SimpleHttpCallback callback) {
         // is_list comes after request_id in both the signature and this array. Both must move
         // together if either is reordered.
-        JoinPoint jp = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize),
-                request_id, Conversions.intObject(is_list), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize),
+                request_id, Conversions.intObject(is_list), callback}));
     }
 
     /**
@@ -5284,8 +5260,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getListTodayTop(@Query("elite_id") String eliteId, @Query("page") int page,
                                        @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // eliteId goes out as "elite_id". The order is eliteId, page, pageSize, callback.
-        JoinPoint jp = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPart, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -5306,8 +5281,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // The wire keys differ from the parameter names: sort_type is sent as "sort", page_size as
         // "pagesize" and request_id as "requestId". The array still follows parameter order.
-        JoinPoint jp = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback}));
     }
 
 
@@ -5319,8 +5293,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(goodsInfoCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPart, null, null, callback));
     }
 
     /**
@@ -5331,8 +5304,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(diywordsPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPart, null, null, callback));
     }
 
     /**
@@ -5343,8 +5315,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(appCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPart, null, null, callback));
     }
 
     /**
@@ -5355,8 +5326,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(commonCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPart, null, null, callback));
     }
 
     /**
@@ -5371,8 +5341,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type,
                                      SimpleHttpCallback callback) {
         // cid is a String and list_type an int, passed in that order before the callback.
-        JoinPoint jp = Factory.makeJP(getDYRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), callback}));
     }
 
     /**
@@ -5383,8 +5352,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(hotSearchPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPart, null, null, callback));
     }
 
     /**
@@ -5395,8 +5363,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customOrderNumPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPart, null, null, callback));
     }
 
     /**
@@ -5409,8 +5376,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
         // orderGoodsId is sent as "order_goods_id".
-        JoinPoint jp = Factory.makeJP(getCdkPart, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPart, null, null, orderGoodsId, callback));
     }
 
     /**
@@ -5421,8 +5387,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(cateListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPart, null, null, callback));
     }
 
     /**
@@ -5438,8 +5403,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void disclosureGoodsList(@Query("cate_id") String cateId, @Query("page") int page,
                                            @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // cateId is sent as "cate_id". The order is cateId, page, pageSize, callback.
-        JoinPoint jp = Factory.makeJP(disclosureGoodsListPart, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPart, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -5451,8 +5415,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(disclosureGoodsInfoPart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPart, null, null, id, callback));
     }
 
     /**
@@ -5466,8 +5429,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callback) {
         // type (an int) comes before url in both the signature and the array.
-        JoinPoint jp = Factory.makeJP(disclosureGetUrlPart, null, null, new Object[]{Conversions.intObject(type), url, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPart, null, null, new Object[]{Conversions.intObject(type), url, callback}));
     }
 
     /**
@@ -5478,8 +5440,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(newGoodsInfoListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPart, null, null, callback));
     }
 
     /**
@@ -5490,8 +5451,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getListRankHdkCatePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCatePart, null, null, callback));
     }
 
     /**
@@ -5511,8 +5471,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                       @Query("pagesize") int pageSize,
                                       SimpleHttpCallback callback) {
         // cateId and sortId are both Strings, followed by the int page and pageSize.
-        JoinPoint jp = Factory.makeJP(getListRankHdkPart, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkPart, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -5525,8 +5484,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(keywordDirectPart, null, null, keyword, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectPart, null, null, keyword, callback));
     }
 
     /**
@@ -5537,8 +5495,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(shareCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgPart, null, null, callback));
     }
 
     /**
@@ -5557,8 +5514,7 @@ public class afqRequestManager extends afqBaseRequestManager {
             , SimpleHttpCallback callback) {
         // Unlike the other paged endpoints, page and pagesize are Strings here, so all four values
         // enter the array as they are. Callers must format the numbers themselves.
-        JoinPoint jp = Factory.makeJP(getListGroupPart, null, null, new Object[]{group_type, status, page, pagesize, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGroupPart, null, null, new Object[]{group_type, status, page, pagesize, callback}));
     }
 
     /**
@@ -5572,8 +5528,7 @@ public class afqRequestManager extends afqBaseRequestManager {
     public static void sendMessage(@Query("message_json") String messageJson, SimpleHttpCallback callback) {
         // The whole message is a single JSON string under "message_json". It is not built or
         // checked here.
-        JoinPoint jp = Factory.makeJP(sendMessagePart, null, null, messageJson, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessagePart, null, null, messageJson, callback));
     }
 
     /**
@@ -5591,8 +5546,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                SimpleHttpCallback callback) {
         // commentList is one String under "comment_list", not a List. Any list must be serialized
         // by the caller.
-        JoinPoint jp = Factory.makeJP(sendSnsPart, null, null, new Object[]{imgUrl, desc, commentList, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsPart, null, null, new Object[]{imgUrl, desc, commentList, callback}));
     }
 
     /**
@@ -5604,8 +5558,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(detectPlatformPart, null, null, content, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformPart, null, null, content, callback));
     }
 
     /**
@@ -5621,8 +5574,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                       @Query("origin_id") String originId,
                                       SimpleHttpCallback callback) {
         // The order is type, originId, callback. originId is sent as "origin_id".
-        JoinPoint jp = Factory.makeJP(getShareDetailPart, null, null, new Object[]{type, originId, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareDetailPart, null, null, new Object[]{type, originId, callback}));
     }
 
     /**
