@@ -11,8 +11,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job in shared/JOBS.md: a caller's calls, the requests that reach the API server
- * and the answers that reach the callback.
+ * One test for each job that callers reach through afqRequestManager: a caller's calls, the requests
+ * that reach the API server and the answers that reach the callback.
  */
 class JobsTest extends ApiServerTest {
 
