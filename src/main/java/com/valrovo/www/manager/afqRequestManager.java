@@ -1909,7 +1909,7 @@ public class afqRequestManager extends afqBaseRequestManager {
 
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
-        // page is a String here, unlike the int page used by every other paged call in this class.
+        // page is a String here, unlike the int page used by most paged calls in this class.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, null, null, page, simpleHttpCallback));
     }
 
@@ -2523,7 +2523,7 @@ public class afqRequestManager extends afqBaseRequestManager {
                                          @Query("address_id") String addressId,
                                          @Query("cart_ids") String cartIds,
                                          SimpleHttpCallback callback) {
-        // quantity is the only parameter in this class marked excludeZero. It is boxed like the
+        // quantity is marked excludeZero. It is boxed like the
         // others, so a zero quantity still reaches the aspect, and any exclusion is decided there,
         // not here.
         JoinPoint point = Factory.makeJP(alibbPreviewOrderPart, null, null,
@@ -3957,10 +3957,6 @@ public class afqRequestManager extends afqBaseRequestManager {
         // derived from the method name.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn,billingId,Conversions.intObject(isFromPartner), callback}));
     }
-    /**
-     * This field's name differs from the method name, unlike every other field here. Look it up by
-     * this name when changing the billing overload.
-     */
 
 
     /**
